@@ -1,0 +1,128 @@
+package net.mcreator.heriosfloralexpansion.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.heriosfloralexpansion.entity.BloomEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
+/**
+ * Registered on the event bus through this annotation. Handles right-clicks on a bloom that dye it
+ * brown.
+ */
+@EventBusSubscriber
+public class BloomDyeBrownProcedure {
+	@SubscribeEvent
+	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+		// The interact event fires once for each hand. Filtering to the main hand runs this once
+		// per click, while the off-hand dye is still looked at below.
+		if (event.getHand() != InteractionHand.MAIN_HAND)
+			return;
+		execute(event, event.getTarget(), event.getEntity());
+	}
+
+	/**
+	 * Entry for callers without an event. It passes null, which is never read.
+	 */
+	public static InteractionResult execute(Entity entity, Entity sourceentity) {
+		return execute(null, entity, sourceentity);
+	}
+
+	private static InteractionResult execute(@Nullable Event event, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return InteractionResult.PASS;
+		// Baby blooms and blooms already brown are skipped, so no dye is spent on a bloom already
+		// brown.
+		if (entity instanceof BloomEntity && !(entity instanceof LivingEntity _livEnt23 && _livEnt23.isBaby())
+				&& !(((entity instanceof BloomEntity _datEntB) ? _datEntB.getEntityData().get(BloomEntity.DATA_bloom_brown) : false))) {
+			// dye in the main hand, or in the off hand while the main hand is empty
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BROWN_DYE)
+					|| (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BROWN_DYE)
+							&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY.getItem())))) {
+				// Main-hand dye takes priority. Off-hand dye counts only while the main hand is
+				// empty.
+				if (((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BROWN_DYE)) {
+					// No dye is consumed in creative. A null game mode compares unequal to
+					// CREATIVE, so it consumes.
+					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
+						(sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
+								.shrink(1);
+					}
+					if (sourceentity instanceof LivingEntity _seAnim10)
+						_seAnim10.swing(InteractionHand.MAIN_HAND, true);
+				} else if (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BROWN_DYE)
+						&& ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY.getItem()))) {
+					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
+						(sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY)
+								.shrink(1);
+					}
+					if (sourceentity instanceof LivingEntity _seAnim12)
+						_seAnim12.swing(InteractionHand.OFF_HAND, true);
+				}
+				// The brown flag becomes true and every other colour flag false, so exactly one of
+				// the sixteen is set.
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_blue, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_red, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_pink, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_yellow, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_white, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_black, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_brown, true);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_cyan, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_green, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_grey, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_light_blue, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_light_grey, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_lime, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_magenta, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_orange, false);
+				if (entity instanceof BloomEntity _datEntSetB)
+					_datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_purple, false);
+			}
+		}
+		// Always PASS, and the event is never cancelled, so other handlers still see the click.
+		return InteractionResult.PASS;
+	}
+
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.gameMode.getGameModeForPlayer();
+		else if (entity instanceof Player _player && _player.level().isClientSide()) {
+			// Client side: the game mode is read from the connection's player list, and the entry
+			// may be absent.
+			PlayerInfo _playerInfo = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
+			if (_playerInfo != null)
+				return _playerInfo.getGameMode();
+		}
+		// Null for non-players and for client players with no list entry.
+		return null;
+	}
+}
