@@ -1,6 +1,7 @@
 package net.mcreator.heriosfloralexpansion.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -19,5 +20,11 @@ public class WhitePetalBlockBlock extends Block {
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Takes 7 off light passing through, so level 15 comes out as 8.
 		return 7;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// A nonzero value lets fire burn this block.
+		return 10;
 	}
 }

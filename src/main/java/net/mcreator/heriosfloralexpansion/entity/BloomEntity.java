@@ -6,7 +6,7 @@ import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModEntities;
 import net.mcreator.heriosfloralexpansion.procedures.BloomBabyScaleProcedure;
 import net.mcreator.heriosfloralexpansion.procedures.BloomOnEntityTickUpdateProcedure;
 import net.mcreator.heriosfloralexpansion.procedures.BloomVariantRandomizerProcedure;
-import net.mcreator.heriosfloralexpansion.procedures.IdlePlaybackConditionProcedure;
+import net.mcreator.heriosfloralexpansion.procedures.BloomIdlePlaybackConditionProcedure;
 import net.mcreator.heriosfloralexpansion.procedures.WalkingPlaybackConditionProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -227,7 +227,7 @@ public class BloomEntity extends PathfinderMob {
 		// starts an animation at the current tick when its condition turns true and stops it when
 		// the condition turns false.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(IdlePlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState0.animateWhen(BloomIdlePlaybackConditionProcedure.execute(this), this.tickCount);
 			this.animationState1.animateWhen(WalkingPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}

@@ -3,7 +3,7 @@ package net.mcreator.heriosfloralexpansion.entity;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModEntities;
 import net.mcreator.heriosfloralexpansion.procedures.BabyScaleProcedure;
 import net.mcreator.heriosfloralexpansion.procedures.DryBloomEntityIsHurtProcedure;
-import net.mcreator.heriosfloralexpansion.procedures.IdlePlaybackConditionProcedure;
+import net.mcreator.heriosfloralexpansion.procedures.BloomIdlePlaybackConditionProcedure;
 import net.mcreator.heriosfloralexpansion.procedures.WalkingPlaybackConditionProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -145,7 +145,7 @@ public class DryBloomEntity extends PathfinderMob {
 		super.tick();
 		// Animation states drive only the client model, so the server never advances them.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(IdlePlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState0.animateWhen(BloomIdlePlaybackConditionProcedure.execute(this), this.tickCount);
 			this.animationState1.animateWhen(WalkingPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}

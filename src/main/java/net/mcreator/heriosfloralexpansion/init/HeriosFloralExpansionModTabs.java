@@ -59,6 +59,7 @@ public class HeriosFloralExpansionModTabs {
 		tabData.accept(HeriosFloralExpansionModBlocks.BIG_FLOWERPOT_HELIAN.get().asItem());
 		tabData.accept(HeriosFloralExpansionModBlocks.BIG_FLOWERPOT_LUSH_BAT.get().asItem());
 		tabData.accept(HeriosFloralExpansionModBlocks.BIG_FLOWERPOT_MOON.get().asItem());
+		tabData.accept(HeriosFloralExpansionModBlocks.BIG_FLOWERPOT_MOOSH.get().asItem());
 		tabData.accept(HeriosFloralExpansionModBlocks.BIG_FLOWERPOT_SKULL.get().asItem());
 		tabData.accept(HeriosFloralExpansionModBlocks.BIG_FLOWERPOT_SNIFFER.get().asItem());
 		tabData.accept(HeriosFloralExpansionModBlocks.BIG_FLOWERPOT_STARS.get().asItem());

@@ -12,10 +12,9 @@ public class BambloomEntityDiesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The drop depends on the exact flag combination. Short and medium set with tall clear
-		// drops one bamboo, and tall alone drops two. Every other combination, including short
-		// alone or medium alone, drops nothing.
-		if ((entity instanceof BambloomEntity _datEntGetBool ? _datEntGetBool.getEntityData().get(BambloomEntity.DATA_bambloom_short) : false) == true && (entity instanceof BambloomEntity _datEntGetBool
+		// The drop depends on the exact flag combination. Medium alone drops one bamboo, and tall
+		// alone drops two. Every other combination, including short alone, drops nothing.
+		if ((entity instanceof BambloomEntity _datEntGetBool ? _datEntGetBool.getEntityData().get(BambloomEntity.DATA_bambloom_short) : false) == false && (entity instanceof BambloomEntity _datEntGetBool
 				? _datEntGetBool.getEntityData().get(BambloomEntity.DATA_bambloom_medium) : false) == true
 				&& (entity instanceof BambloomEntity _datEntGetBool ? _datEntGetBool.getEntityData().get(BambloomEntity.DATA_bambloom_tall) : false) == false) {
 			// Items are spawned only on a server level. On the client this does nothing.

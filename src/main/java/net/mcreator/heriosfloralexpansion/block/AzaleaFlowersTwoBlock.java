@@ -1,0 +1,35 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModBlocks;
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.ItemInteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class AzaleaFlowersTwoBlock extends Block {
+	public AzaleaFlowersTwoBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.PINK_PETALS).noCollission().noOcclusion().instabreak()
+				.pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		// One more of the set's item moves it on a stage: the next stage's block replaces this one.
+		if (stack.getItem() != HeriosFloralExpansionModItems.AZALEA_FLOWERS.get())
+			return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
+		world.setBlock(pos, HeriosFloralExpansionModBlocks.AZALEA_FLOWERS_THREE.get().defaultBlockState(), 3);
+		if (!player.getAbilities().instabuild)
+			stack.shrink(1);
+		return ItemInteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Two blocks tall; its item (DoubleHighBlockItem) places both halves.
+ */
+public class CallaLilyBlock extends DoublePlantBlock {
+	public CallaLilyBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.GRASS).offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+	}
+}

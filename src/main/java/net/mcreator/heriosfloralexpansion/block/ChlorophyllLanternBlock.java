@@ -1,0 +1,13 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ChlorophyllLanternBlock extends Block {
+	public ChlorophyllLanternBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GREEN).sound(SoundType.LANTERN).strength(3.5f).lightLevel(s -> 15).noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+}

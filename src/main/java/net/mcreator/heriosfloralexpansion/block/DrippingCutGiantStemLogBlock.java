@@ -1,0 +1,12 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DrippingCutGiantStemLogBlock extends RotatedPillarBlock {
+	public DrippingCutGiantStemLogBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Stays pressed for 30 ticks, as wooden buttons do.
+ */
+public class GiantStemButtonBlock extends ButtonBlock {
+	public GiantStemButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class GlowBloomBlock extends FlowerBlock {
+	public GlowBloomBlock() {
+		// A stew made with it gives night vision for 5 seconds.
+		super(MobEffects.NIGHT_VISION, 5f, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.GRASS).offsetType(BlockBehaviour.OffsetType.XZ)
+				.pushReaction(PushReaction.DESTROY));
+	}
+}

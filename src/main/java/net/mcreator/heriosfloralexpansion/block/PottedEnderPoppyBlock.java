@@ -1,0 +1,15 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PottedEnderPoppyBlock extends FlowerPotBlock {
+	public PottedEnderPoppyBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, HeriosFloralExpansionModBlocks.ENDER_POPPY, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+		// Putting the flower in an empty pot makes this block.
+		((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(HeriosFloralExpansionModBlocks.ENDER_POPPY.getId(), () -> this);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PottedSkygazerLilyBlock extends FlowerPotBlock {
+	public PottedSkygazerLilyBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, HeriosFloralExpansionModBlocks.SKYGAZER_LILY, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+		// An empty flower pot given this plant becomes this block.
+		((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(HeriosFloralExpansionModBlocks.SKYGAZER_LILY.getId(), () -> this);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.heriosfloralexpansion.block;
+
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModParticleTypes;
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class RafflesiaBlock extends FlowerBlock {
+	public RafflesiaBlock() {
+		// A stew made with it gives poison for 5 seconds.
+		super(MobEffects.POISON, 5f, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.GRASS).offsetType(BlockBehaviour.OffsetType.XZ)
+				.pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		if (random.nextInt(5) == 0)
+			world.addParticle(HeriosFloralExpansionModParticleTypes.FLY_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 0, 0, 0);
+		if (random.nextInt(40) == 0)
+			world.playLocalSound(x + 0.5, y + 0.5, z + 0.5, HeriosFloralExpansionModSounds.FLY_AMBIENCE.get(), SoundSource.BLOCKS, 1, 1, false);
+	}
+}

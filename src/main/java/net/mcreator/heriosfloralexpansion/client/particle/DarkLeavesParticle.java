@@ -1,0 +1,42 @@
+package net.mcreator.heriosfloralexpansion.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+// A leaf that drifts slowly down from a bonsai.
+public class DarkLeavesParticle extends TextureSheetParticle {
+	public static DarkLeavesParticleProvider provider(SpriteSet spriteSet) {
+		return new DarkLeavesParticleProvider(spriteSet);
+	}
+
+	public static class DarkLeavesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DarkLeavesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType type, ClientLevel world, double x, double y, double z, double dx, double dy, double dz) {
+			return new DarkLeavesParticle(world, x, y, z, dx, dy, dz, spriteSet);
+		}
+	}
+
+	protected DarkLeavesParticle(ClientLevel world, double x, double y, double z, double dx, double dy, double dz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		quadSize *= 1.5f;
+		lifetime = 60;
+		gravity = 0.05f;
+		setParticleSpeed(dx * 0.5, dy * 0.5, dz * 0.5);
+		pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

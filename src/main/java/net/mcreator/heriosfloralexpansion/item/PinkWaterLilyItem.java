@@ -1,0 +1,14 @@
+package net.mcreator.heriosfloralexpansion.item;
+
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PlaceOnWaterBlockItem;
+
+public class PinkWaterLilyItem extends PlaceOnWaterBlockItem {
+	/**
+	 * Placed on the fluid surface the player looks at; the block's own survival rule decides.
+	 */
+	public PinkWaterLilyItem() {
+		super(HeriosFloralExpansionModBlocks.PINK_WATER_LILY_BLOCK.get(), new Item.Properties());
+	}
+}
