@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockGetter: reads blocks and fluids by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+
+	FluidState getFluidState(BlockPos pos);
+
+	default int getLightEmission(BlockPos pos) {
+		return getBlockState(pos).getLightEmission();
+	}
+}

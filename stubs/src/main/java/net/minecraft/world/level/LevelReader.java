@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LevelReader: block reads plus light and height.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockAndTintGetter {
+	int getRawBrightness(BlockPos pos, int amount);
+
+	boolean isClientSide();
+
+	default int getMinBuildHeight() {
+		return -64;
+	}
+
+	default int getMaxBuildHeight() {
+		return 320;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's StairsShape.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum StairsShape implements StringRepresentable {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
+
+	@Override
+	public String getSerializedName() {
+		return name().toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return getSerializedName();
+	}
+}
