@@ -79,12 +79,18 @@ public class CattusEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// Each moving goal also asks CattusSittingProcedure, which is false while the Cattus sits.
+		// Each moving goal also asks CattusSittingProcedure, which is false while the Cattus sits,
+		// both to start and to go on, so sitting down stops a goal already running.
 		this.goalSelector.addGoal(1, new FloatGoal(this));
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && CattusSittingProcedure.execute(CattusEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CattusSittingProcedure.execute(CattusEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
@@ -92,11 +98,21 @@ public class CattusEntity extends TamableAnimal {
 			public boolean canUse() {
 				return super.canUse() && CattusSittingProcedure.execute(CattusEntity.this);
 			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CattusSittingProcedure.execute(CattusEntity.this);
+			}
 		});
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && CattusSittingProcedure.execute(CattusEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CattusSittingProcedure.execute(CattusEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, (float) 6) {
@@ -104,11 +120,21 @@ public class CattusEntity extends TamableAnimal {
 			public boolean canUse() {
 				return super.canUse() && CattusSittingProcedure.execute(CattusEntity.this);
 			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CattusSittingProcedure.execute(CattusEntity.this);
+			}
 		});
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && CattusSittingProcedure.execute(CattusEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CattusSittingProcedure.execute(CattusEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
