@@ -1,22 +1,11 @@
-// Stand-in for authlib's GameProfile: a player's UUID and name.
+// Stand-in for authlib's GameProfile: a player's UUID (the name is not kept).
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
 	private final UUID id;
-	private final String name;
 
-	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public GameProfile(UUID id, String name) { this.id = id; }
+	public UUID getId() { return id; }
 }

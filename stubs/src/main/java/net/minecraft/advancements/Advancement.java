@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Advancement: its criteria names and the requirement groups (all must be met, one criterion per group).
+// Stand-in for Minecraft's Advancement: its criteria names.
 package net.minecraft.advancements;
 
 import java.util.List;
 
-public record Advancement(List<String> criteria, List<List<String>> requirements) {
+public record Advancement(List<String> criteria) {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Minecraft: the client singleton holding the client level, player, connection, models, renderers, particles and colours.
+// Stand-in for Minecraft's Minecraft: the client singleton holding the client level, connection, models, renderers, particles and colours.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -10,14 +8,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static Minecraft instance;
-	@Nullable
 	public ClientLevel level;
-	@Nullable
-	public Player player;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -25,32 +19,11 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
-	@Nullable
-	public ClientPacketListener getConnection() {
-		return connection;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
-	}
-
-	public BlockColors getBlockColors() {
-		return blockColors;
-	}
-
-	public ItemColors getItemColors() {
-		return itemColors;
-	}
+	public Minecraft() { instance = this; }
+	public static Minecraft getInstance() { return instance; }
+	public ClientPacketListener getConnection() { return connection; }
+	public EntityModelSet getEntityModels() { return entityModels; }
+	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
+	public BlockColors getBlockColors() { return blockColors; }
+	public ItemColors getItemColors() { return itemColors; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: what entities and levels hand to saving code; the registries are the built-in ones.
+// Stand-in for Minecraft's RegistryAccess: what entities and levels hand to saving code.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

@@ -1,26 +1,13 @@
-// Stand-in for Minecraft's PlayerAdvancements: one player's progress per advancement; awards are kept in memory.
+// Stand-in for Minecraft's PlayerAdvancements: one player's progress per advancement, kept in memory.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new LinkedHashMap<>();
-	private final ServerPlayer player;
+	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.value()));
-	}
-
-	public boolean award(AdvancementHolder advancement, String criterion) {
-		return getOrStartProgress(advancement).grantProgress(criterion);
-	}
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.value())); }
+	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grantProgress(criterion); }
 }

@@ -7,22 +7,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final Holder.Reference<SoundEvent> MUSIC_END = registerForHolder("music.end");
-	public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = registerForHolder("item.armor.equip_leather");
-	public static final SoundEvent GRASS_BREAK = register("block.grass.break");
-	public static final SoundEvent GRASS_STEP = register("block.grass.step");
-	public static final SoundEvent GRASS_PLACE = register("block.grass.place");
-	public static final SoundEvent GRASS_HIT = register("block.grass.hit");
-	public static final SoundEvent GRASS_FALL = register("block.grass.fall");
+	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt"), GENERIC_DEATH = register("entity.generic.death");
+	public static final Holder.Reference<SoundEvent> MUSIC_END = new Holder.Reference<>(register("music.end"));
+	public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = Holder.direct(register("item.armor.equip_leather"));
+	public static final SoundEvent GRASS_BREAK = register("block.grass.break"), GRASS_STEP = register("block.grass.step"), GRASS_PLACE = register("block.grass.place"),
+			GRASS_HIT = register("block.grass.hit"), GRASS_FALL = register("block.grass.fall");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
-	}
-
-	private static Holder.Reference<SoundEvent> registerForHolder(String name) {
-		return (Holder.Reference<SoundEvent>) BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register(name));
 	}
 }

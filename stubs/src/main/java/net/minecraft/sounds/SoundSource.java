@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's SoundSource: the sound categories.
+// Stand-in for Minecraft's SoundSource: the sound categories named.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
-
-	public String getName() {
-		return name().toLowerCase();
-	}
+	BLOCKS, NEUTRAL
 }

@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-	public static final TagKey<Block> ANIMALS_SPAWNABLE_ON = create("animals_spawnable_on");
-	public static final TagKey<Block> DIRT = create("dirt");
+	public static final TagKey<Block> ANIMALS_SPAWNABLE_ON = create("animals_spawnable_on"), DIRT = create("dirt");
 
-	private static TagKey<Block> create(String name) {
-		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)); }
 }

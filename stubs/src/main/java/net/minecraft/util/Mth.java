@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's Mth: the few maths helpers called.
+// Stand-in for Minecraft's Mth: the maths helper called.
 package net.minecraft.util;
 
 public class Mth {
-	public static float cos(float f) {
-		return (float) Math.cos(f);
-	}
-
-	public static int floor(double d) {
-		return (int) Math.floor(d);
-	}
+	public static float cos(float f) { return (float) Math.cos(f); }
 }

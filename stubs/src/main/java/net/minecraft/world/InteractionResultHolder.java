@@ -1,36 +1,11 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result and the object it carries.
+// Stand-in for Minecraft's InteractionResultHolder: the result of using an item; the stack it carries is not kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
+	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; }
 
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T getObject() {
-		return object;
-	}
-
-	public static <T> InteractionResultHolder<T> success(T t) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, t);
-	}
-
-	public static <T> InteractionResultHolder<T> consume(T t) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, t);
-	}
-
-	public static <T> InteractionResultHolder<T> pass(T t) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, t);
-	}
-
-	public static <T> InteractionResultHolder<T> sidedSuccess(T t, boolean clientSide) {
-		return clientSide ? success(t) : consume(t);
-	}
+	public InteractionResult getResult() { return result; }
+	public static <T> InteractionResultHolder<T> pass(T t) { return new InteractionResultHolder<>(InteractionResult.PASS, t); }
 }

@@ -2,23 +2,9 @@
 package net.minecraft.world;
 
 public enum ItemInteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS_TO_DEFAULT_BLOCK_INTERACTION, SKIP_DEFAULT_BLOCK_INTERACTION, FAIL;
+	SUCCESS, CONSUME, PASS_TO_DEFAULT_BLOCK_INTERACTION;
 
-	public boolean consumesAction() {
-		return result().consumesAction();
-	}
-
-	public InteractionResult result() {
-		return switch (this) {
-			case SUCCESS -> InteractionResult.SUCCESS;
-			case CONSUME -> InteractionResult.CONSUME;
-			case CONSUME_PARTIAL -> InteractionResult.CONSUME_PARTIAL;
-			case PASS_TO_DEFAULT_BLOCK_INTERACTION, SKIP_DEFAULT_BLOCK_INTERACTION -> InteractionResult.PASS;
-			case FAIL -> InteractionResult.FAIL;
-		};
-	}
-
-	public static ItemInteractionResult sidedSuccess(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	public boolean consumesAction() { return this != PASS_TO_DEFAULT_BLOCK_INTERACTION; }
+	public InteractionResult result() { return this == SUCCESS ? InteractionResult.SUCCESS : this == CONSUME ? InteractionResult.CONSUME : InteractionResult.PASS; }
+	public static ItemInteractionResult sidedSuccess(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: what a channel moves (position, rotation, scale) and its keyframes.
+// Stand-in for Minecraft's AnimationChannel: what a channel moves and its keyframes.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -10,21 +10,13 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		void apply(ModelPart part, Vector3f value);
 	}
 
-	public interface Interpolation {
-		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int target, float scale);
-	}
+	public interface Interpolation {}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 
 	public static class Interpolations {
-		public static final Interpolation LINEAR = (dest, alpha, keyframes, current, target, scale) -> {
-			Vector3f from = keyframes[current].target();
-			Vector3f to = keyframes[target].target();
-			return from.lerp(to, alpha, dest).mul(scale);
-		};
+		public static final Interpolation LINEAR = new Interpolation() {};
 	}
 }

@@ -1,37 +1,27 @@
 // Stand-in for Minecraft's AnimationDefinition: keyframe channels by part name, a length and whether it loops.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;
-		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
 		private boolean looping;
+		private final Map<String, List<AnimationChannel>> bones = new LinkedHashMap<>();
 
-		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
-		}
-
-		private Builder(float lengthInSeconds) {
-			this.length = lengthInSeconds;
-		}
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 
 		public Builder looping() {
-			this.looping = true;
+			looping = true;
 			return this;
 		}
 
-		public Builder addAnimation(String bone, AnimationChannel animationChannel) {
-			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(animationChannel);
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			bones.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animationByBone);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, bones); }
 	}
 }

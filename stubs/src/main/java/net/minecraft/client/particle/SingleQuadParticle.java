@@ -4,10 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class SingleQuadParticle extends Particle {
-	protected float quadSize;
+	protected float quadSize = 0.2F;
 
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-		this.quadSize = 0.1F * (this.random.nextFloat() * 0.5F + 0.5F) * 2.0F;
-	}
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 }

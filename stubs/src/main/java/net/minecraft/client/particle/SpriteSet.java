@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the sprites a particle type can show.
+// Stand-in for Minecraft's SpriteSet: the sprites a particle type can show (none here: no textures).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
-public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
-	TextureAtlasSprite get(RandomSource random);
-}
+public interface SpriteSet {}

@@ -1,21 +1,9 @@
-// Stand-in for Minecraft's TextureSheetParticle: a quad particle showing a sprite picked from its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle: a quad particle showing a sprite from its sprite set (no textures here).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite sprite;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
-
-	public void pickSprite(SpriteSet sprites) {
-		setSprite(sprites.get(this.random));
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void pickSprite(SpriteSet sprites) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors: no biomes here, so temperature and downfall come plainly from the block's x and z.
+// Stand-in for Minecraft's BiomeColors: no biomes, so temperature and downfall come from the block's x and z.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
@@ -8,18 +8,10 @@ import net.minecraft.world.level.GrassColor;
 
 public class BiomeColors {
 	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.get(temperature(pos), downfall(pos));
+		return GrassColor.get(Math.floorMod(pos.getX(), 64) / 63.0, Math.floorMod(pos.getZ(), 64) / 63.0);
 	}
 
 	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
-		return FoliageColor.get(temperature(pos), downfall(pos));
-	}
-
-	private static double temperature(BlockPos pos) {
-		return Math.floorMod(pos.getX(), 64) / 63.0;
-	}
-
-	private static double downfall(BlockPos pos) {
-		return Math.floorMod(pos.getZ(), 64) / 63.0;
+		return FoliageColor.get(Math.floorMod(pos.getX(), 64) / 63.0, Math.floorMod(pos.getZ(), 64) / 63.0);
 	}
 }

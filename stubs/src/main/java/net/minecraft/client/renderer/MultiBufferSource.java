@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 
-	// stand-in: records the render types asked for, in order, and what was drawn into each
 	class BufferSource implements MultiBufferSource {
 		public final List<Buffer> buffers = new ArrayList<>();
 
@@ -25,31 +24,21 @@ public interface MultiBufferSource {
 			return buffer;
 		}
 
-		public List<ResourceLocation> textures() {
-			return buffers.stream().map(b -> b.renderType.texture()).toList();
-		}
+		public List<ResourceLocation> textures() { return buffers.stream().map(b -> b.renderType.texture()).toList(); }
 	}
 
-	// stand-in: counts the vertices drawn and keeps the pose scale they were drawn at
 	class Buffer implements VertexConsumer {
 		public final RenderType renderType;
 		public int vertices;
 		public Vector3f scale;
 
-		public Buffer(RenderType renderType) {
-			this.renderType = renderType;
-		}
-
-		@Override
-		public VertexConsumer addVertex(float x, float y, float z) {
-			vertices++;
-			return this;
-		}
+		Buffer(RenderType renderType) { this.renderType = renderType; }
 
 		@Override
 		public VertexConsumer addVertex(PoseStack.Pose pose, float x, float y, float z) {
-			scale = pose.scale();
-			return VertexConsumer.super.addVertex(pose, x, y, z);
+			vertices++;
+			scale = pose.pose().getScale(new Vector3f());
+			return this;
 		}
 	}
 }

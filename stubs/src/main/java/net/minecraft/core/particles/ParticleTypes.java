@@ -6,10 +6,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleTypes {
-	public static final SimpleParticleType PORTAL = register("portal", false);
-	public static final SimpleParticleType SPORE_BLOSSOM_AIR = register("spore_blossom_air", false);
+	public static final SimpleParticleType PORTAL = register("portal");
+	public static final SimpleParticleType SPORE_BLOSSOM_AIR = register("spore_blossom_air");
 
-	private static SimpleParticleType register(String name, boolean overrideLimiter) {
-		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(overrideLimiter));
-	}
+	private static SimpleParticleType register(String name) { return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(false)); }
 }

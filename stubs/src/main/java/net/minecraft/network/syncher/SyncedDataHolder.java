@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SyncedDataHolder: told when one of its synced values changes.
+// Stand-in for Minecraft's SyncedDataHolder: something that holds synced data (an entity).
 package net.minecraft.network.syncher;
 
 public interface SyncedDataHolder {
-	void onSyncedDataUpdated(EntityDataAccessor<?> accessor);
 }

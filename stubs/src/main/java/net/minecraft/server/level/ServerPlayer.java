@@ -2,36 +2,20 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 import com.mojang.authlib.GameProfile;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
-	public final ServerPlayerGameMode gameMode;
-	private final PlayerAdvancements advancements;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, BlockPos.ZERO, 0.0F, profile);
+		super(level, BlockPos.ZERO, 0, profile);
 		this.server = server;
-		this.gameMode = new ServerPlayerGameMode(this);
-		this.advancements = new PlayerAdvancements(this);
 	}
 
-	public PlayerAdvancements getAdvancements() {
-		return advancements;
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public boolean isCreative() {
-		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
-	}
+	public PlayerAdvancements getAdvancements() { return advancements; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the kind of damage and the entities behind it.
+// Stand-in for Minecraft's DamageSource: the kind of damage and the entity behind it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,29 +9,14 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	@Nullable
-	private final Entity directEntity, causingEntity;
+	private final Entity entity;
 
-	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity entity) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
+		this.entity = entity;
 	}
 
-	public boolean is(ResourceKey<DamageType> key) {
-		return type == key;
-	}
-
+	public boolean is(ResourceKey<DamageType> key) { return type == key; }
 	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
-	}
-
-	public String getMsgId() {
-		return type.location().getPath();
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + getMsgId() + ")";
-	}
+	public Entity getEntity() { return entity; }
 }

@@ -1,27 +1,7 @@
-// Stand-in for Minecraft's DamageSources: makes the damage sources the stand-in and its users need.
+// Stand-in for Minecraft's DamageSources: makes the damage sources the mod's jobs use.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.LivingEntity;
-
 public class DamageSources {
-	public DamageSources(RegistryAccess registryAccess) {
-	}
-
-	public DamageSource source(ResourceKey<DamageType> key) {
-		return new DamageSource(key, null, null);
-	}
-
-	public DamageSource cactus() {
-		return source(DamageTypes.CACTUS);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
-	}
+	public DamageSource cactus() { return new DamageSource(DamageTypes.CACTUS, null); }
+	public DamageSource generic() { return new DamageSource(DamageTypes.GENERIC, null); }
 }

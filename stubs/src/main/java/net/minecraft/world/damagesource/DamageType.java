@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType: the message id and exhaustion of a kind of damage.
+// Stand-in for Minecraft's DamageType: only names the kind in damage keys.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's DamageTypes: keys of the damage kinds the mod and the stand-in use.
+// Stand-in for Minecraft's DamageTypes: keys of the damage kinds used.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> CACTUS = register("cactus");
-	ResourceKey<DamageType> GENERIC = register("generic");
-	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
-
-	private static ResourceKey<DamageType> register(String name) {
-		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
+	ResourceKey<DamageType> CACTUS = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("cactus")),
+			GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
-
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 	public abstract boolean isFood(ItemStack stack);
 }

@@ -1,31 +1,18 @@
-// Stand-in for Minecraft's AnimationState: whether an animation plays and since which tick.
+// Stand-in for Minecraft's AnimationState: whether an animation plays and how far it has run.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;
 
 public class AnimationState {
-	private long lastTime = Long.MAX_VALUE;
-	private long accumulatedTime;
-
-	public void start(int tickCount) {
-		this.lastTime = (long) tickCount * 1000L / 20L;
-		this.accumulatedTime = 0L;
-	}
-
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			start(tickCount);
-	}
+	private long lastTime = Long.MAX_VALUE, accumulatedTime;
 
 	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
-			stop();
-	}
-
-	public void stop() {
-		this.lastTime = Long.MAX_VALUE;
+		if (!condition)
+			lastTime = Long.MAX_VALUE;
+		else if (!isStarted()) {
+			lastTime = tickCount * 50L;
+			accumulatedTime = 0;
+		}
 	}
 
 	public void ifStarted(Consumer<AnimationState> action) {
@@ -35,17 +22,12 @@ public class AnimationState {
 
 	public void updateTime(float ageInTicks, float speed) {
 		if (isStarted()) {
-			long now = (long) (ageInTicks * 50.0F);
-			this.accumulatedTime += (long) ((float) (now - lastTime) * speed);
-			this.lastTime = now;
+			long now = (long) (ageInTicks * 50);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
 		}
 	}
 
-	public long getAccumulatedTime() {
-		return accumulatedTime;
-	}
-
-	public boolean isStarted() {
-		return lastTime != Long.MAX_VALUE;
-	}
+	public long getAccumulatedTime() { return accumulatedTime; }
+	public boolean isStarted() { return lastTime != Long.MAX_VALUE; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in for Minecraft's MobSpawnType: the spawn reasons used.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	NATURAL, SPAWN_EGG
 }

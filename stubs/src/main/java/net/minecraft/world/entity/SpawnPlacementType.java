@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's SpawnPlacementType: where a natural spawn may stand.
+// Stand-in for Minecraft's SpawnPlacementType: names where a natural spawn may stand; no position checks here.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
-
 public interface SpawnPlacementType {
-	boolean isSpawnPositionOk(LevelReader level, BlockPos pos, @Nullable EntityType<?> type);
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's SpawnPlacementTypes: plain forms of the game's position checks.
+// Stand-in for Minecraft's SpawnPlacementTypes: the placement kinds the mod names.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.material.Fluids;
-
 public interface SpawnPlacementTypes {
-	SpawnPlacementType NO_RESTRICTIONS = (level, pos, type) -> true;
-	SpawnPlacementType IN_WATER = (level, pos, type) -> level.getFluidState(pos).is(Fluids.WATER) || level.getFluidState(pos).is(Fluids.FLOWING_WATER);
-	SpawnPlacementType IN_LAVA = (level, pos, type) -> level.getFluidState(pos).is(Fluids.LAVA) || level.getFluidState(pos).is(Fluids.FLOWING_LAVA);
-	SpawnPlacementType ON_GROUND = (level, pos, type) -> !level.getBlockState(pos.below()).isAir() && level.getBlockState(pos).isAir();
+	SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {}, ON_GROUND = new SpawnPlacementType() {};
 }

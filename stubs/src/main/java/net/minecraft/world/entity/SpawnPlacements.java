@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: each entity type's placement type, heightmap and spawn rule, as RegisterSpawnPlacementsEvent leaves them.
+// Stand-in for Minecraft's SpawnPlacements: each entity type's placement, heightmap and spawn rule, as RegisterSpawnPlacementsEvent leaves them.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
@@ -12,20 +11,14 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public record Data(Heightmap.Types heightMap, SpawnPlacementType placement, SpawnPredicate<?> predicate) {
 	}
 
-	// stand-in: public so the event can set a type's data (NeoForge does this through its event)
-	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
-	}
-
+	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)); }
 	@Nullable
-	public static Data getData(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type);
-	}
+	public static Data getData(EntityType<?> type) { return DATA_BY_TYPE.get(type); }
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
@@ -33,7 +26,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

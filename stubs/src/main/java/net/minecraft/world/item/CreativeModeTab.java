@@ -2,13 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
@@ -16,57 +12,36 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
+	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
 
-	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return builder.displayName; }
+	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
-	public Collection<ItemStack> getDisplayItems() {
-		return Collections.unmodifiableList(displayItems);
-	}
-
-	public boolean contains(ItemStack stack) {
-		return displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack));
-	}
-
-	// stand-in form: the tab's own entries, then what listeners of BuildCreativeModeTabContentsEvent on the mod bus add; a second accept of an item fails
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
-		ItemDisplayParameters parameters = new ItemDisplayParameters(true, RegistryAccess.BUILT_IN);
-		ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
-		displayItemsGenerator.accept(parameters, builder);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, parameters, builder));
-		displayItems = builder.items;
+		List<ItemStack> items = new ArrayList<>();
+		Output output = (stack, visibility) -> {
+			if (items.stream().anyMatch(s -> s.getItem() == stack.getItem()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getHoverName().getString());
+			items.add(stack);
+		};
+		ItemDisplayParameters parameters = new ItemDisplayParameters();
+		builder.displayItemsGenerator.accept(parameters, output);
+		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		displayItems = items;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {
+	public record ItemDisplayParameters() {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
@@ -74,44 +49,14 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, TabVisibility visibility) {
-			accept(new ItemStack(item), visibility);
-		}
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-	}
-
-	static class ItemDisplayBuilder implements Output {
-		final List<ItemStack> items = new ArrayList<>();
-		private final CreativeModeTab tab;
-
-		ItemDisplayBuilder(CreativeModeTab tab) {
-			this.tab = tab;
-		}
-
-		@Override
-		public void accept(ItemStack stack, TabVisibility visibility) {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getHoverName().getString() + " to a Creative Mode Tab: "
-						+ tab.getDisplayName().getString());
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY)
-				items.add(stack);
-		}
+		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public static class Builder {
-		private Component displayName = Component.empty();
+		private Component displayName = Component.literal("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
 
 		public Builder title(Component title) {
 			displayName = title;
@@ -128,8 +73,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

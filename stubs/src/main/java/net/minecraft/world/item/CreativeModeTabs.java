@@ -4,29 +4,18 @@ package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = createKey("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks", CreativeModeTab.builder().displayItems((parameters, output) -> {
+		output.accept(Items.GRASS_BLOCK);
+		output.accept(Items.DIRT);
+	}).build());
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", CreativeModeTab.builder().displayItems((parameters, output) -> output.accept(Items.SPAWNER)).build());
 
-	static {
-		register(NATURAL_BLOCKS, CreativeModeTab.builder().title(Component.translatable("itemGroup.natural")).icon(() -> new ItemStack(Items.GRASS_BLOCK))
-				.displayItems((parameters, output) -> {
-					output.accept(Items.GRASS_BLOCK);
-					output.accept(Items.DIRT);
-				}).build());
-		register(SPAWN_EGGS, CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).icon(() -> new ItemStack(Items.SPAWNER))
-				.displayItems((parameters, output) -> output.accept(Items.SPAWNER)).build());
-	}
-
-	private static ResourceKey<CreativeModeTab> createKey(String name) {
+	private static ResourceKey<CreativeModeTab> register(String name, CreativeModeTab tab) {
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name), tab);
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-	}
-
-	private static void register(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), tab);
 	}
 }

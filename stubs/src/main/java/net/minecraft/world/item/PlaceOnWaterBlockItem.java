@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlaceOnWaterBlockItem: used in the air, places its block on the fluid source surface looked at.
+// Stand-in for Minecraft's PlaceOnWaterBlockItem: used in the air, places its block on the fluid surface looked at.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -12,20 +12,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PlaceOnWaterBlockItem extends BlockItem {
-	public PlaceOnWaterBlockItem(Block block, Properties properties) {
-		super(block, properties);
-	}
+	public PlaceOnWaterBlockItem(Block block, Properties properties) { super(block, properties); }
 
-	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		BlockHitResult hit = getPlayerPOVHitResult(level, player, ClipContext.Fluid.SOURCE_ONLY);
-		BlockHitResult above = hit.withPosition(hit.getBlockPos().above());
-		InteractionResult result = super.useOn(new UseOnContext(player, hand, above));
+		InteractionResult result = useOn(new UseOnContext(player, hand, hit.withPosition(hit.getBlockPos().above())));
 		return new InteractionResultHolder<>(result, player.getItemInHand(hand));
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's LevelAccessor: what procedures get as "world".
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -16,18 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean moving);
-
 	boolean destroyBlock(BlockPos pos, boolean drop);
 
 	RandomSource getRandom();
 
 	boolean addFreshEntity(Entity entity);
 
-	void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
-	@Nullable
-	MinecraftServer getServer();
 }

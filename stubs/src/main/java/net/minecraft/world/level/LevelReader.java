@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader: block reads plus light and height.
+// Stand-in for Minecraft's LevelReader: block reads plus light.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,12 +7,4 @@ public interface LevelReader extends BlockAndTintGetter {
 	int getRawBrightness(BlockPos pos, int amount);
 
 	boolean isClientSide();
-
-	default int getMinBuildHeight() {
-		return -64;
-	}
-
-	default int getMaxBuildHeight() {
-		return 320;
-	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a level access that knows its server level.
+// Stand-in for Minecraft's ServerLevelAccessor: the level access spawn code is given.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
 }

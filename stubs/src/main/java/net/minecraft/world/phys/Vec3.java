@@ -13,75 +13,13 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atCenterOf(BlockPos p) {
-		return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5);
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 add(Vec3 v) {
-		return add(v.x, v.y, v.z);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
-	}
-
-	public Vec3 scale(double f) {
-		return multiply(f, f, f);
-	}
-
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
-	public double lengthSqr() {
-		return x * x + y * y + z * z;
-	}
-
-	public double length() {
-		return Math.sqrt(lengthSqr());
-	}
-
-	public Vec3 normalize() {
-		double l = length();
-		return l < 1.0E-4 ? ZERO : scale(1 / l);
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return subtract(v).lengthSqr();
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
+	public double x() { return x; }
+	public double y() { return y; }
+	public double z() { return z; }
+	public static Vec3 atCenterOf(BlockPos p) { return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5); }
+	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
+	public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
+	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
+	public double distanceToSqr(Vec3 v) { return (x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z); }
 }

@@ -1,15 +1,12 @@
-// Stand-in for FML's @EventBusSubscriber: the launcher puts the class's static listeners on a bus, by their event's kind.
+// Stand-in for FML's @EventBusSubscriber: the launcher registers the class's static listeners on the bus their events belong to.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 

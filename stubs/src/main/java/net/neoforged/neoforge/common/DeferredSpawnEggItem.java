@@ -9,15 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		this.type = type;
 	}
 
-	@Override
-	public EntityType<?> getType(ItemStack stack) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }

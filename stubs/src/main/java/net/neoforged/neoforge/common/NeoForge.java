@@ -1,13 +1,9 @@
-// Stand-in for NeoForge's NeoForge: the game event bus (the real bus), which refuses mod-bus events.
+// Stand-in for NeoForge's NeoForge: holds the game event bus (the real bus).
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
-		if (IModBusEvent.class.isAssignableFrom(type))
-			throw new IllegalArgumentException(type + " is a mod-bus event, not a game-bus one");
-	}).build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

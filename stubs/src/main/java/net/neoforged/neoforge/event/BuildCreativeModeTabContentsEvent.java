@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted on the mod bus for each tab being built; what is accepted follows the tab's own entries.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted on the mod bus for each tab being built; what is accepted goes to the tab's entries.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,12 +16,8 @@ public final class BuildCreativeModeTabContentsEvent extends Event implements IM
 		this.entries = entries;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override
-	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		entries.accept(stack, visibility);
-	}
+	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.accept(stack, visibility); }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's BlockColor: a block's tint at a position.
 package net.minecraft.client.color.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-@FunctionalInterface
 public interface BlockColor {
-	int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
 }

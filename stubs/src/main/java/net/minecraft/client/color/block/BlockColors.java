@@ -4,8 +4,6 @@ package net.minecraft.client.color.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
@@ -14,12 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockColors {
 	public final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 
-	public void register(BlockColor blockColor, Block... blocks) {
+	public void register(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
-			blockColors.put(block, blockColor);
+			blockColors.put(block, color);
 	}
 
-	public int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
+	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = blockColors.get(state.getBlock());
 		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}

@@ -11,9 +11,9 @@ import net.minecraft.world.level.ItemLike;
 public class ItemColors {
 	public final Map<Item, ItemColor> itemColors = new LinkedHashMap<>();
 
-	public void register(ItemColor itemColor, ItemLike... items) {
+	public void register(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
-			itemColors.put(item.asItem(), itemColor);
+			itemColors.put(item.asItem(), color);
 	}
 
 	public int getColor(ItemStack stack, int tintIndex) {

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Abilities: what the player's game mode allows.
+// Stand-in for Minecraft's Abilities: whether the player builds without using up items.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable;
-	public boolean flying;
-	public boolean mayfly;
 	public boolean instabuild;
-	public boolean mayBuild = true;
 }

@@ -2,29 +2,15 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
-	private final BlockPos relativePos;
-	protected boolean replaceClicked = true;
+	private final boolean replaceClicked;
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
-		BlockHitResult hit = context.getHitResult();
-		relativePos = hit.getBlockPos().relative(hit.getDirection());
-		replaceClicked = getLevel().getBlockState(hit.getBlockPos()).canBeReplaced(this);
+		replaceClicked = getLevel().getBlockState(super.getClickedPos()).canBeReplaced(this);
 	}
 
-	@Override
-	public BlockPos getClickedPos() {
-		return replaceClicked ? super.getClickedPos() : relativePos;
-	}
-
-	public boolean canPlace() {
-		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
-	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
+	public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(getClickedFace()); }
+	public boolean canPlace() { return getLevel().getBlockState(getClickedPos()).canBeReplaced(this); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's UseOnContext: who used which stack on which block face.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -12,63 +10,27 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	@Nullable
+	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
 	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
 
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
 		this.player = player;
 		this.hand = hand;
-		this.hitResult = hitResult;
 		this.itemStack = itemStack;
-		this.level = level;
+		this.hitResult = hitResult;
 	}
 
-	protected final BlockHitResult getHitResult() {
-		return hitResult;
-	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
-
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
-
-	public boolean isInside() {
-		return hitResult.isInside();
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public Direction getHorizontalDirection() {
-		return player == null ? Direction.NORTH : player.getDirection();
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.isShiftKeyDown();
-	}
+	protected final BlockHitResult getHitResult() { return hitResult; }
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+	public Direction getClickedFace() { return hitResult.getDirection(); }
+	public ItemStack getItemInHand() { return itemStack; }
+	public Player getPlayer() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public Level getLevel() { return level; }
 }

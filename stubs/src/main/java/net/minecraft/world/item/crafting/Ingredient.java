@@ -10,23 +10,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(List.of());
+	public static final Ingredient EMPTY = of();
 	private final List<Item> items;
 
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
+	private Ingredient(List<Item> items) { this.items = items; }
 
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && !stack.isEmpty() && items.contains(stack.getItem());
-	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList()); }
+	public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
 }

@@ -7,12 +7,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PoweredBlock extends Block {
-	public PoweredBlock(Properties properties) {
-		super(properties);
-	}
+	public PoweredBlock(Properties properties) { super(properties); }
 
-	@Override
-	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 15;
-	}
+	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 15; }
 }

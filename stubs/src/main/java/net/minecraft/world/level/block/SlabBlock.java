@@ -1,21 +1,6 @@
-// Stand-in for Minecraft's SlabBlock: its states (type, waterlogged); placed as a bottom slab.
+// Stand-in for Minecraft's SlabBlock: a kind of block; its shape and states are not modelled.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.*;
-
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
-	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-
-	public SlabBlock(Properties properties) {
-		super(properties);
-		registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false));
-	}
-
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(TYPE, WATERLOGGED);
-	}
+	public SlabBlock(Properties properties) { super(properties); }
 }

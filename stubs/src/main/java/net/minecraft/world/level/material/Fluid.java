@@ -1,29 +1,15 @@
-// Stand-in for Minecraft's Fluid: a kind of fluid; EMPTY is the plain one.
+// Stand-in for Minecraft's Fluid: a kind of fluid and the block it makes.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.Block;
 
 public class Fluid {
-	private final FluidState defaultState = new FluidState(this, 0, false);
+	final Supplier<Block> block;
+	private final FluidState state = new FluidState(this);
 
-	public FluidState defaultFluidState() {
-		return defaultState;
-	}
+	Fluid(Supplier<Block> block) { this.block = block; }
 
-	public boolean isSame(Fluid other) {
-		return other == this;
-	}
-
-	public boolean isSource(FluidState state) {
-		return false;
-	}
-
-	public int getAmount(FluidState state) {
-		return 0;
-	}
-
-	protected BlockState createLegacyBlock(FluidState state) {
-		return Blocks.AIR.defaultBlockState();
-	}
+	public FluidState defaultFluidState() { return state; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's RegisterColorHandlersEvent: where block and item tints are registered.
+// Stand-in for NeoForge's RegisterColorHandlersEvent: where the client's block and item tints are registered.
 package net.neoforged.neoforge.client.event;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.neoforged.bus.api.Event;
@@ -8,26 +9,10 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+		public BlockColors getBlockColors() { return Minecraft.getInstance().getBlockColors(); }
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-
-		public Item(ItemColors itemColors) {
-			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
+		public ItemColors getItemColors() { return Minecraft.getInstance().getItemColors(); }
 	}
 }

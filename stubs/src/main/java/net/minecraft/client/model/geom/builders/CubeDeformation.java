@@ -1,19 +1,6 @@
-// Stand-in for Minecraft's CubeDeformation: how far a box grows on each axis.
+// Stand-in for Minecraft's CubeDeformation: how far a box grows (the stand-in draws boxes ungrown).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0.0F);
-	final float growX;
-	final float growY;
-	final float growZ;
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
-	}
-
-	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
-	}
+	public CubeDeformation(float grow) {}
 }

@@ -7,26 +7,17 @@ import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
 
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) { return this; }
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
+		cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
+		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(x - grow.growX, y - grow.growY, z - grow.growZ, x + width + grow.growX, y + height + grow.growY, z + depth + grow.growZ));
-		return this;
-	}
-
-	List<ModelPart.Cube> getCubes() {
-		return cubes;
+		return addBox(x, y, z, width, height, depth);
 	}
 }

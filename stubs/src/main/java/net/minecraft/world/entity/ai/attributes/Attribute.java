@@ -10,20 +10,6 @@ public class Attribute {
 		this.descriptionId = descriptionId;
 	}
 
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
+	public double getDefaultValue() { return defaultValue; }
+	public String getDescriptionId() { return descriptionId; }
 }

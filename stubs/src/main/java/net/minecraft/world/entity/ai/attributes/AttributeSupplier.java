@@ -1,65 +1,28 @@
-// Stand-in for Minecraft's AttributeSupplier: the attributes an entity type has, with their base values.
+// Stand-in for Minecraft's AttributeSupplier: the attributes an entity type has, with their base values in the order added.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> instances;
+	private final Map<Holder<Attribute>, Double> values;
 
-	AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
-		this.instances = Collections.unmodifiableMap(instances);
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	private double get(Holder<Attribute> attribute) {
-		Double v = instances.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
-		return v;
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return attribute.value().sanitizeValue(get(attribute));
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return get(attribute);
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	// attribute -> base value, in the order they were added
-	public Map<Holder<Attribute>, Double> values() {
-		return instances;
-	}
-
-	public AttributeInstance createInstance(Holder<Attribute> attribute) {
-		return new AttributeInstance(attribute, get(attribute));
-	}
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	public static Builder builder() { return new Builder(); }
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
+	public Map<Holder<Attribute>, Double> values() { return values; }
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> builder = new LinkedHashMap<>();
+		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 
 		public Builder add(Holder<Attribute> attribute, double value) {
-			builder.put(attribute, value);
+			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(new LinkedHashMap<>(builder));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

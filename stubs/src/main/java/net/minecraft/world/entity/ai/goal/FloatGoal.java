@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's FloatGoal: usable while the mob is in water or lava; no swimming physics.
+// Stand-in for Minecraft's FloatGoal: usable while the mob stands in a fluid; no swimming.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
 	private final Mob mob;
 
-	public FloatGoal(Mob mob) {
-		this.mob = mob;
-		setFlags(EnumSet.of(Flag.JUMP));
-	}
-
+	public FloatGoal(Mob mob) { this.mob = mob; }
 	@Override
-	public boolean canUse() {
-		return mob.isInWater() || mob.isInLava();
-	}
+	public boolean canUse() { return !mob.level().getFluidState(mob.blockPosition()).isEmpty(); }
 }

@@ -1,36 +1,24 @@
-// Stand-in for Minecraft's GoalSelector: each tick stops goals that can no longer continue, starts those that can be used, ticks the running ones; no flag arbitration.
+// Stand-in for Minecraft's GoalSelector: each tick, in priority order, stops a goal that can no longer continue or starts one that can be used.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Comparator;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	private final List<WrappedGoal> goals = new ArrayList<>();
 
 	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		goals.add(new WrappedGoal(priority, goal));
+		goals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
 	public void tick() {
-		WrappedGoal[] goals = availableGoals.stream().sorted(Comparator.comparingInt(WrappedGoal::getPriority)).toArray(WrappedGoal[]::new);
 		for (WrappedGoal goal : goals)
 			if (goal.isRunning() && !goal.canContinueToUse())
 				goal.stop();
-		for (WrappedGoal goal : goals)
-			if (!goal.isRunning() && goal.canUse())
+			else if (!goal.isRunning() && goal.canUse())
 				goal.start();
-		for (WrappedGoal goal : goals)
-			if (goal.isRunning())
-				goal.tick();
 	}
 
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
-	public Stream<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning);
-	}
+	public Stream<WrappedGoal> getRunningGoals() { return goals.stream().filter(WrappedGoal::isRunning); }
 }

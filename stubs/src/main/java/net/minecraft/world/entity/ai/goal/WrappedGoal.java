@@ -9,49 +9,25 @@ public class WrappedGoal extends Goal {
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
 		this.goal = goal;
-		setFlags(goal.getFlags());
 	}
 
 	@Override
-	public boolean canUse() {
-		return goal.canUse();
-	}
-
+	public boolean canUse() { return goal.canUse(); }
 	@Override
-	public boolean canContinueToUse() {
-		return goal.canContinueToUse();
-	}
+	public boolean canContinueToUse() { return goal.canContinueToUse(); }
 
 	@Override
 	public void start() {
-		if (!isRunning) {
-			isRunning = true;
-			goal.start();
-		}
+		isRunning = true;
+		goal.start();
 	}
 
 	@Override
 	public void stop() {
-		if (isRunning) {
-			isRunning = false;
-			goal.stop();
-		}
+		isRunning = false;
+		goal.stop();
 	}
 
-	@Override
-	public void tick() {
-		goal.tick();
-	}
-
-	public boolean isRunning() {
-		return isRunning;
-	}
-
-	public int getPriority() {
-		return priority;
-	}
-
-	public Goal getGoal() {
-		return goal;
-	}
+	public boolean isRunning() { return isRunning; }
+	public int getPriority() { return priority; }
 }

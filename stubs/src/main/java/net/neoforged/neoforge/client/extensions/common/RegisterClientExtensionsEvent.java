@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: attaches client-side extensions (worn armour models) to items.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: attaches client-side extensions to items.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.world.item.Item;
@@ -8,7 +8,6 @@ import net.neoforged.fml.event.IModBusEvent;
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
-			if (ClientExtensionsManager.ITEM_EXTENSIONS.putIfAbsent(item, extensions) != null)
-				throw new IllegalStateException("Duplicate client item extensions for " + item);
+			IClientItemExtensions.REGISTERED.put(item, extensions);
 	}
 }

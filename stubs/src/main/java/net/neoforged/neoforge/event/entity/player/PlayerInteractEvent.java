@@ -8,33 +8,19 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class PlayerInteractEvent extends Event {
-	private final Player player;
-	private final InteractionHand hand;
-
-	protected PlayerInteractEvent(Player player, InteractionHand hand) {
-		this.player = player;
-		this.hand = hand;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	// right-click on an entity; Player.interactOn posts it before the entity's own interact
 	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
+		private final Player player;
+		private final InteractionHand hand;
 		private final Entity target;
 
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
-			super(player, hand);
+			this.player = player;
+			this.hand = hand;
 			this.target = target;
 		}
 
-		public Entity getTarget() {
-			return target;
-		}
+		public Player getEntity() { return player; }
+		public InteractionHand getHand() { return hand; }
+		public Entity getTarget() { return target; }
 	}
 }

@@ -1,18 +1,6 @@
 // Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum DoubleBlockHalf implements StringRepresentable {
-	UPPER, LOWER;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
-
-	@Override
-	public String toString() {
-		return getSerializedName();
-	}
+public enum DoubleBlockHalf {
+	UPPER, LOWER
 }
