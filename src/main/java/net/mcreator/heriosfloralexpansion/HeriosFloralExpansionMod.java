@@ -9,7 +9,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModBlocks;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModEntities;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModItems;
-import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModPaintings;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModParticleTypes;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModSounds;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModTabs;
@@ -36,7 +35,6 @@ public class HeriosFloralExpansionMod {
 		HeriosFloralExpansionModEntities.REGISTRY.register(modEventBus);
 		HeriosFloralExpansionModTabs.REGISTRY.register(modEventBus);
 		HeriosFloralExpansionModParticleTypes.REGISTRY.register(modEventBus);
-		HeriosFloralExpansionModPaintings.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

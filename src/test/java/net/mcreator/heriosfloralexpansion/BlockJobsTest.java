@@ -237,6 +237,16 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void theLanternHangsWhenPlacedUnderABlockAndStandsWhenPlacedOnOne() {
+		ServerLevel level = grassLevel();
+		ServerPlayer player = Play.player(level);
+		Play.useItemOn(player, new ItemStack(item("chlorophyll_lantern")), POS.below(), Direction.UP);
+		assertSame(block("chlorophyll_lantern"), level.getBlockState(POS).getBlock());
+		Play.useItemOn(player, new ItemStack(item("chlorophyll_lantern")), POS.below(), Direction.DOWN);
+		assertSame(block("chlorophyll_lantern_hanging"), level.getBlockState(POS.below().below()).getBlock());
+	}
+
+	@Test
 	void twoHighPlantsAndDoorsPlaceBothHalvesAndNeedTheSpaceAbove() {
 		for (String id : new String[]{"calla_lily", "jungle_velvet", "tall_curly_endroot", "cyan_rose_bush", "giant_stem_door", "dried_stem_door"}) {
 			ServerLevel level = grassLevel();

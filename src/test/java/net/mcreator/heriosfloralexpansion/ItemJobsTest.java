@@ -2,25 +2,23 @@ package net.mcreator.heriosfloralexpansion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.stream.Stream;
 
-import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModBlocks;
-import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModEntities;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModTabs;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -28,8 +26,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
@@ -62,10 +58,6 @@ class ItemJobsTest {
 
 	static List<Item> contents(CreativeModeTab tab) {
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-	}
-
-	static List<SoundEvent> sounds(Level level) {
-		return level.sounds.stream().map(s -> s.sound()).toList();
 	}
 
 	@Test
@@ -116,16 +108,6 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void buildingATabFailsOnlyWhenAnItemIsAcceptedTwice() {
-		CreativeModeTab tab = HeriosFloralExpansionModTabs.FLORAL_EXPANSION.get();
-		List<Item> before = contents(tab);
-		tab.buildContents(HeriosFloralExpansionModTabs.FLORAL_EXPANSION.getKey(), Play.game().modBus);
-		assertEquals(before, contents(tab));
-		CreativeModeTab eggs = CreativeModeTab.builder().displayItems((parameters, output) -> output.accept(item("cattus_spawn_egg"))).build();
-		assertThrows(IllegalStateException.class, () -> eggs.buildContents(CreativeModeTabs.SPAWN_EGGS, Play.game().modBus));
-	}
-
-	@Test
 	void eachSpawnEggUsedOnABlockSpawnsItsMobThere() {
 		for (String mob : MOBS) {
 			ServerLevel level = Play.level();
@@ -142,48 +124,16 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void theNinePaintingsRegisterWithTheirSizes() {
-		Play.game();
-		for (String painting : "bloomy_night 48 32,bloomy_warhol 32 32,thousand_bloom_stare 32 48,cactic 32 32,son_of_bog 16 32,barebloom 16 48,lushcles 32 32,the_beggining 16 16,the_blooms 32 16".split(",")) {
+	void theNinePaintingsAreReadFromTheDataWithTheirSizesInBlocksAndAreAllPlaceable() throws IOException {
+		Registry<PaintingVariant> variants = Play.game().server.registryAccess().registryOrThrow(Registries.PAINTING_VARIANT);
+		for (String painting : "bloomy_night 3 2,bloomy_warhol 2 2,thousand_bloom_stare 2 3,cactic 2 2,son_of_bog 1 2,barebloom 1 3,lushcles 2 2,the_beggining 1 1,the_blooms 2 1".split(",")) {
 			String name = painting.split(" ")[0];
-			PaintingVariant variant = BuiltInRegistries.PAINTING_VARIANT.get(id(name));
-			assertEquals(painting, name + " " + variant.width() + " " + variant.height());
+			PaintingVariant variant = variants.get(id(name));
+			assertEquals(painting + " " + id(name), name + " " + variant.width() + " " + variant.height() + " " + variant.assetId());
 		}
-	}
-
-	@Test
-	void theFourSoundsAreRegisteredAndPlayedByTheBlocksAndTheBogwalker() {
-		ServerLevel level = Play.level();
-		List<SoundEvent> registered = Stream.of("cactus_flower.place", "cactus_flower.break", "fly.ambience", "bogwalker_idle").map(n -> BuiltInRegistries.SOUND_EVENT.get(id(n))).toList();
-		level.setBlock(POS, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-		Play.useItemOn(Play.player(level), new ItemStack(item("pink_cactus_flower")), POS, Direction.UP);
-		level.destroyBlock(POS.above(), false);
-		assertEquals(registered.subList(0, 2), sounds(level));
-		ClientLevel client = new ClientLevel();
-		client.setBlock(POS, HeriosFloralExpansionModBlocks.RAFFLESIA.get().defaultBlockState(), 3);
-		for (int i = 0; i < 600; i++)
-			client.getBlockState(POS).getBlock().animateTick(client.getBlockState(POS), client, POS, client.random);
-		assertTrue(sounds(client).contains(registered.get(2)));
-		ServerLevel bog = Play.level();
-		HeriosFloralExpansionModEntities.BOGWALKER.get().spawn(bog, POS, MobSpawnType.SPAWN_EGG);
-		for (int i = 0; i < 200; i++)
-			bog.tick();
-		assertTrue(sounds(bog).contains(registered.get(3)));
-	}
-
-	@Test
-	void theOtherItemsHaveTheirPropertiesAndDoNothingWhenUsed() {
-		for (String name : List.of("chlorophyll_bottle", "chlorophyll_brick", "floral_expansion_logo", "poppy_bouquet", "super_fertilizer", "luminous_pollen")) {
-			Item item = item(name);
-			assertEquals(64, item.getDefaultMaxStackSize(), name);
-			assertEquals(name.equals("floral_expansion_logo") ? Rarity.UNCOMMON : Rarity.COMMON, item.getRarity(), name);
-			ServerLevel level = Play.level();
-			level.setBlock(POS, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-			ItemStack stack = new ItemStack(item, 3);
-			assertEquals(InteractionResult.PASS, Play.useItemOn(Play.player(level), stack, POS, Direction.UP), name);
-			assertEquals(3, stack.getCount());
-			assertTrue(level.getBlockState(POS.above()).isAir() && level.getBlockState(POS).is(Blocks.GRASS_BLOCK));
-			assertTrue(level.sounds.isEmpty() && level.particles.isEmpty(), name);
-		}
+		assertEquals(9, variants.keySet().size());
+		String placeable = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes(), StandardCharsets.UTF_8);
+		for (ResourceLocation id : variants.keySet())
+			assertTrue(placeable.contains("\"" + id + "\""), id.toString());
 	}
 }

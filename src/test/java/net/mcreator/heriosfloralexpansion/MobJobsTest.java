@@ -18,6 +18,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -129,6 +131,7 @@ class MobJobsTest {
 		ServerLevel level = Play.level();
 		LushBatEntity bat = spawn(LUSH_BAT.get(), level);
 		assertTrue(bat.isNoGravity() && bat.getType().getCategory() == MobCategory.AMBIENT);
+		assertTrue(bat.getNavigation() instanceof FlyingPathNavigation && bat.getMoveControl() instanceof FlyingMoveControl);
 		for (int i = 0; i < 1000; i++)
 			level.tick();
 		assertTrue(level.particles.size() > 50 && level.particles.size() < 160, "" + level.particles.size());

@@ -24,7 +24,6 @@ class StartTest {
 		assertEquals(17, game.count(BuiltInRegistries.PARTICLE_TYPE));
 		assertEquals(4, game.count(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(1, game.count(BuiltInRegistries.CREATIVE_MODE_TAB));
-		assertEquals(9, game.count(BuiltInRegistries.PAINTING_VARIANT));
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(HeriosFloralExpansionMod.MODID)) {
 				assertTrue(DefaultAttributes.hasSupplier(type), type.toString());
@@ -32,7 +31,7 @@ class StartTest {
 			}
 		}
 		String summary = game.summary();
-		for (String line : new String[]{"capability neoforge:item_handler (ItemHandler.ENTITY) on herios_floral_expansion:saddled_bogwalker", "entity renderers: 7",
+		for (String line : new String[]{"painting variants: 9", "painting herios_floral_expansion:bloomy_night: 3 by 2 blocks", "capability neoforge:item_handler (ItemHandler.ENTITY) on herios_floral_expansion:saddled_bogwalker", "entity renderers: 7",
 				"model layers: 7", "particle providers: 17", "block colour handlers: 42", "item colour handlers: 2"})
 			assertTrue(summary.contains(line), line);
 	}

@@ -11,15 +11,18 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * Ambient flying mob: it has no gravity and takes no fall damage, and its server ticks shed spore
- * blossom particles.
+ * Ambient flying mob: it steers and finds its way as a flyer, has no gravity and takes no fall
+ * damage, and its server ticks shed spore blossom particles.
  */
 public class LushBatEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
@@ -29,6 +32,12 @@ public class LushBatEntity extends PathfinderMob {
 		xpReward = 1;
 		setNoAi(false);
 		setNoGravity(true);
+		this.moveControl = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	protected PathNavigation createNavigation(Level world) {
+		return new FlyingPathNavigation(this, world);
 	}
 
 	@Override

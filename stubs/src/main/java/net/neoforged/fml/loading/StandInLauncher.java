@@ -16,11 +16,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -132,7 +135,7 @@ public class StandInLauncher {
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						listen(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method);
 			for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE,
-					BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.PAINTING_VARIANT))
+					BuiltInRegistries.CREATIVE_MODE_TAB))
 				modBus.post(new RegisterEvent(registry.key(), registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterSpawnPlacementsEvent());
@@ -170,7 +173,10 @@ public class StandInLauncher {
 					  painting variants: %d
 					""".formatted(modId, minecraft != null ? "a client with its integrated server" : "a dedicated server", count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM),
 					count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.PARTICLE_TYPE), count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.CREATIVE_MODE_TAB),
-					count(BuiltInRegistries.PAINTING_VARIANT));
+					count(server.registryAccess().registryOrThrow(Registries.PAINTING_VARIANT)));
+			for (Map.Entry<ResourceKey<PaintingVariant>, PaintingVariant> painting : server.registryAccess().registryOrThrow(Registries.PAINTING_VARIANT).entrySet())
+				if (painting.getKey().location().getNamespace().equals(modId))
+					out += "  painting " + painting.getKey().location() + ": " + painting.getValue().width() + " by " + painting.getValue().height() + " blocks\n";
 			List<EntityType<?>> entities = new ArrayList<>();
 			BuiltInRegistries.ENTITY_TYPE.forEach(type -> {
 				if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId))
