@@ -2,10 +2,10 @@ package net.mcreator.heriosfloralexpansion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModPaintings;
 import net.mcreator.heriosfloralexpansion.init.HeriosFloralExpansionModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -28,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class ItemJobsTest {
@@ -124,12 +125,13 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void theNinePaintingsAreReadFromTheDataWithTheirSizesInBlocksAndAreAllPlaceable() throws IOException {
+	void theNinePaintingsAreReadFromTheDataWithTheirSizesInBlocksAndAreAllPlaceable() throws Exception {
 		Registry<PaintingVariant> variants = Play.game().server.registryAccess().registryOrThrow(Registries.PAINTING_VARIANT);
 		for (String painting : "bloomy_night 3 2,bloomy_warhol 2 2,thousand_bloom_stare 2 3,cactic 2 2,son_of_bog 1 2,barebloom 1 3,lushcles 2 2,the_beggining 1 1,the_blooms 2 1".split(",")) {
 			String name = painting.split(" ")[0];
 			PaintingVariant variant = variants.get(id(name));
 			assertEquals(painting + " " + id(name), name + " " + variant.width() + " " + variant.height() + " " + variant.assetId());
+			assertEquals(id(name), ((DeferredHolder<?, ?>) HeriosFloralExpansionModPaintings.class.getField(name.toUpperCase()).get(null)).getId());
 		}
 		assertEquals(9, variants.keySet().size());
 		String placeable = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes(), StandardCharsets.UTF_8);

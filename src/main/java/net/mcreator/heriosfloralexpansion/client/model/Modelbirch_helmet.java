@@ -53,7 +53,7 @@ public class Modelbirch_helmet<T extends Entity> extends EntityModel<T> {
 		PartDefinition leaves_r2 = helmet.m_171599_("leaves_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(1.0F, -10.0F, 1.0F, 8.0F, 7.0F, 8.0F,
 						new CubeDeformation(1.0F)),
-				PartPose.m_171423_(5.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
+				PartPose.m_171423_(5.0F, -3.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 64);
 	}
 
