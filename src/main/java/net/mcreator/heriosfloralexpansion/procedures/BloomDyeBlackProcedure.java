@@ -58,10 +58,7 @@ public class BloomDyeBlackProcedure {
 					// non-player entities.
 					if (getEntityGameType(sourceentity) == GameType.CREATIVE) {
 					} else {
-						{
-							final int _amount = 1;
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(_amount);
-						}
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 					}
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.swing(InteractionHand.MAIN_HAND, true);
@@ -70,10 +67,7 @@ public class BloomDyeBlackProcedure {
 							.getItem() == (ItemStack.EMPTY).getItem()) {
 						if (getEntityGameType(sourceentity) == GameType.CREATIVE) {
 						} else {
-							{
-								final int _amount = 1;
-								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(_amount);
-							}
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 						}
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.swing(InteractionHand.OFF_HAND, true);

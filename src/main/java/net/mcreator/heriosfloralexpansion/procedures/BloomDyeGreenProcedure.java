@@ -48,7 +48,7 @@ public class BloomDyeGreenProcedure {
 			return InteractionResult.PASS;
 		// Blooms that are babies or already green are left alone, so no dye is spent on them.
 		if (!(entity instanceof BloomEntity) || entity instanceof LivingEntity _livEnt && _livEnt.isBaby()
-				|| entity instanceof BloomEntity _datEntBool1 && ((Boolean) _datEntBool1.getEntityData().get(BloomEntity.DATA_bloom_green)) == true) {
+				|| entity instanceof BloomEntity _datEntBool1 && _datEntBool1.getEntityData().get(BloomEntity.DATA_bloom_green) == true) {
 			return InteractionResult.PASS;
 		} else if (!(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.GREEN_DYE)
 				|| (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GREEN_DYE)

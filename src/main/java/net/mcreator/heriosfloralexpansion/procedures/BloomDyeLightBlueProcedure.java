@@ -49,7 +49,7 @@ public class BloomDyeLightBlueProcedure {
 			return InteractionResult.PASS;
 		// Blooms that are babies or already light blue are left alone, so no dye is spent on them.
 		if (!(entity instanceof BloomEntity) || entity instanceof LivingEntity _livEnt && _livEnt.isBaby()
-				|| entity instanceof BloomEntity _datEntBool1 && ((Boolean) _datEntBool1.getEntityData().get(BloomEntity.DATA_bloom_light_blue)) == true) {
+				|| entity instanceof BloomEntity _datEntBool1 && _datEntBool1.getEntityData().get(BloomEntity.DATA_bloom_light_blue) == true) {
 			return InteractionResult.PASS;
 		} else if (!(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.LIGHT_BLUE_DYE)
 				|| (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.LIGHT_BLUE_DYE)

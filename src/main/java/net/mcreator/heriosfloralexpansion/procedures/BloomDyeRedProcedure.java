@@ -75,118 +75,38 @@ public class BloomDyeRedProcedure {
       }
       // All other color flags are cleared and red is set, so exactly one color flag is true
       // afterward.
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_blue, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (true);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_red, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_pink, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_yellow, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_white, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_black, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_brown, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_cyan, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_green, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_grey, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_light_blue, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_light_grey, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_lime, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_magenta, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_orange, _setval);
-        }
-      }
-      if (entity instanceof BloomEntity) {
-        {
-          boolean _setval = (boolean) (false);
-          BloomEntity _datEntSetB = (BloomEntity) entity;
-          _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_purple, _setval);
-        }
-      }
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_blue, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_red, true);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_pink, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_yellow, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_white, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_black, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_brown, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_cyan, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_green, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_grey, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_light_blue, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_light_grey, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_lime, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_magenta, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_orange, false);
+      if (entity instanceof BloomEntity _datEntSetB)
+        _datEntSetB.getEntityData().set(BloomEntity.DATA_bloom_purple, false);
     }
     // Returns PASS even after dyeing. The event is not cancelled, so other handlers of the same
     // click still run.
