@@ -19,7 +19,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -123,7 +122,7 @@ public class BloomEntity extends PathfinderMob {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 		// Follows other mobs at base speed. The floats are the stop distance (10) and the search
 		// area size (5).
-		this.goalSelector.addGoal(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.goalSelector.addGoal(2, new FollowMobGoal(this, 1, 10, 5));
 		// Follows players holding bone meal. False means sudden player movement does not break the
 		// temptation.
 		this.goalSelector.addGoal(3, new TemptGoal(this, 1, Ingredient.of(Items.BONE_MEAL), false));
@@ -131,7 +130,7 @@ public class BloomEntity extends PathfinderMob {
 		this.goalSelector.addGoal(5, new FloatGoal(this));
 		// 0.5 is the upward velocity of the leap. The leap only starts when the mob has an attack
 		// target.
-		this.goalSelector.addGoal(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.goalSelector.addGoal(6, new LeapAtTargetGoal(this, 0.5F));
 	}
 
 	@Override
@@ -243,14 +242,9 @@ public class BloomEntity extends PathfinderMob {
 
 	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
-		Entity entity = this;
-		Level world = this.level();
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
 		// The base size is multiplied by the procedure result in both width and height. For
 		// example, 0.5 halves both.
-		return super.getDefaultDimensions(pose).scale((float) BloomBabyScaleProcedure.execute(entity));
+		return super.getDefaultDimensions(pose).scale((float) BloomBabyScaleProcedure.execute(this));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -93,7 +93,7 @@ public class CattusEntity extends TamableAnimal {
 				return super.canContinueToUse() && CattusSittingProcedure.execute(CattusEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(3, new FollowOwnerGoal(this, 1, 10, 2) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && CattusSittingProcedure.execute(CattusEntity.this);
@@ -115,7 +115,7 @@ public class CattusEntity extends TamableAnimal {
 				return super.canContinueToUse() && CattusSittingProcedure.execute(CattusEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && CattusSittingProcedure.execute(CattusEntity.this);

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -81,10 +80,10 @@ public class DryBloomEntity extends PathfinderMob {
 		super.registerGoals();
 		// A lower number means a higher priority when goals compete for the same control flags.
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+		this.goalSelector.addGoal(2, new FollowMobGoal(this, 1, 10, 5));
 		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.goalSelector.addGoal(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.goalSelector.addGoal(5, new LeapAtTargetGoal(this, 0.5F));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.mcreator.heriosfloralexpansion.client.renderer.CattusRenderer;
 import net.mcreator.heriosfloralexpansion.client.renderer.DryBloomRenderer;
 import net.mcreator.heriosfloralexpansion.client.renderer.LushBatRenderer;
 import net.mcreator.heriosfloralexpansion.client.renderer.SaddledBogwalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

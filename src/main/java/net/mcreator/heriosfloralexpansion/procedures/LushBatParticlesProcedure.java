@@ -9,8 +9,6 @@ public class LushBatParticlesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double r = 0;
-		r = Math.random();
 		// About 10% of calls emit 3 spore blossom particles, offset half a block in x and z. Only
 		// a ServerLevel sends them.
 		if ((Math.random() < 0.1)) {

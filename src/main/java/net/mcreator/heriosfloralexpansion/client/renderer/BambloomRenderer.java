@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base bloom texture, then up to four growth-stage textures, each shown only while its
@@ -39,10 +38,6 @@ public class BambloomRenderer extends MobRenderer<BambloomEntity, Modelbambloom<
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BambloomEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BambloomShortDisplayConditionProcedure.execute(entity)) {
 					// Cutout without culling drops fully transparent texels and keeps back faces
 					// visible.
@@ -59,10 +54,6 @@ public class BambloomRenderer extends MobRenderer<BambloomEntity, Modelbambloom<
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BambloomEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BambloomMediumDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -75,10 +66,6 @@ public class BambloomRenderer extends MobRenderer<BambloomEntity, Modelbambloom<
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BambloomEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BambloomTallDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -91,10 +78,6 @@ public class BambloomRenderer extends MobRenderer<BambloomEntity, Modelbambloom<
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BambloomEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BambloomSeedlingDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -109,10 +92,6 @@ public class BambloomRenderer extends MobRenderer<BambloomEntity, Modelbambloom<
 	 */
 	@Override
 	protected void scale(BambloomEntity entity, PoseStack poseStack, float partialTickTime) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		float s = (float) BloomBabyScaleProcedure.execute(entity);
 		poseStack.scale(s, s, s);
 	}

@@ -34,8 +34,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders BloomEntity as the base texture plus up to sixteen texture overlays, with a shadow
@@ -60,11 +58,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				// When the condition is false, nothing is fetched from the buffer source, so no
 				// buffer is requested for this texture on that frame.
 				if (BloomBlueDisplayConditionProcedure.execute(entity)) {
@@ -84,11 +77,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomPinkDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -101,11 +89,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomYellowDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -118,11 +101,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomRedDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -135,11 +113,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomWhiteDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -152,11 +125,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomLightBlueDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -169,11 +137,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomBrownDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -186,11 +149,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomMagentaDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -203,11 +161,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomOrangeDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -220,11 +173,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomPurpleDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -237,11 +185,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomBlackDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -254,11 +197,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomLimeDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -271,11 +209,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomGreenDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -288,11 +221,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomGreyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -305,11 +233,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomLightGreyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -322,11 +245,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomCyanDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -341,11 +259,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BloomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (BloomSproutDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -356,11 +269,6 @@ public class BloomRenderer extends MobRenderer<BloomEntity, Modelbloom<BloomEnti
 
 	@Override
 	protected void scale(BloomEntity entity, PoseStack poseStack, float f) {
-		Entity owner = entity;
-		Level world = owner.level();
-		double x = owner.getX();
-		double y = owner.getY();
-		double z = owner.getZ();
 		// The factor comes from BloomBabyScaleProcedure and is applied uniformly on all three
 		// axes. For example, 0.5 draws the model at half size on every axis and 1.0 leaves it
 		// unchanged. The double is narrowed to float for PoseStack.

@@ -15,8 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders CattusEntity as the base texture plus a red, violet or yellow flower overlay, each drawn
@@ -31,11 +29,6 @@ public class CattusRenderer extends MobRenderer<CattusEntity, Modelcattus<Cattus
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CattusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (CattusRedDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -48,11 +41,6 @@ public class CattusRenderer extends MobRenderer<CattusEntity, Modelcattus<Cattus
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CattusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (CattusVioletDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -65,11 +53,6 @@ public class CattusRenderer extends MobRenderer<CattusEntity, Modelcattus<Cattus
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CattusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Entity owner = entity;
-				Level world = owner.level();
-				double x = owner.getX();
-				double y = owner.getY();
-				double z = owner.getZ();
 				if (CattusYellowDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer overlayBuilder = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, overlayBuilder, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the Dry Bloom with the bloom's idle and walk animations, scaled as its hitbox is
@@ -25,10 +24,6 @@ public class DryBloomRenderer extends MobRenderer<DryBloomEntity, Modeldry_bloom
 
 	@Override
 	protected void scale(DryBloomEntity entity, PoseStack poseStack, float partialTickTime) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		float s = (float) BabyScaleProcedure.execute(entity);
 		poseStack.scale(s, s, s);
 	}
