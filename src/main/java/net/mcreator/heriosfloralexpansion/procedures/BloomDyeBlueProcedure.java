@@ -55,8 +55,8 @@ public class BloomDyeBlueProcedure {
 				// The main hand wins when both hands hold dye. The off hand is used only when the
 				// main hand is empty.
 				if (((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BLUE_DYE)) {
-					if (sourceentity instanceof LivingEntity _seAnim0)
-						_seAnim0.swing(InteractionHand.MAIN_HAND, true);
+					if (sourceentity instanceof LivingEntity _entity)
+						_entity.swing(InteractionHand.MAIN_HAND, true);
 					// Creative players keep the dye. A null game mode (not a player, or unknown on
 					// the client) is not CREATIVE, so the dye is used up.
 					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
@@ -65,8 +65,8 @@ public class BloomDyeBlueProcedure {
 					}
 				} else if (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BLUE_DYE)
 						&& ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY.getItem()))) {
-					if (sourceentity instanceof LivingEntity _seAnim1)
-						_seAnim1.swing(InteractionHand.OFF_HAND, true);
+					if (sourceentity instanceof LivingEntity _entity)
+						_entity.swing(InteractionHand.OFF_HAND, true);
 					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
 						(sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY)
 								.shrink(1);

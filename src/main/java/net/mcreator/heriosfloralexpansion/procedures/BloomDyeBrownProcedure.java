@@ -61,16 +61,16 @@ public class BloomDyeBrownProcedure {
 						(sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 								.shrink(1);
 					}
-					if (sourceentity instanceof LivingEntity _seAnim10)
-						_seAnim10.swing(InteractionHand.MAIN_HAND, true);
+					if (sourceentity instanceof LivingEntity _entity)
+						_entity.swing(InteractionHand.MAIN_HAND, true);
 				} else if (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BROWN_DYE)
 						&& ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY.getItem()))) {
 					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
 						(sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY)
 								.shrink(1);
 					}
-					if (sourceentity instanceof LivingEntity _seAnim12)
-						_seAnim12.swing(InteractionHand.OFF_HAND, true);
+					if (sourceentity instanceof LivingEntity _entity)
+						_entity.swing(InteractionHand.OFF_HAND, true);
 				}
 				// The brown flag becomes true and every other colour flag false, so exactly one of
 				// the sixteen is set.

@@ -60,16 +60,16 @@ public class BloomDyeCyanProcedure {
 						(sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY)
 								.shrink(1);
 					}
-					if (sourceentity instanceof LivingEntity _seAnim14)
-						_seAnim14.swing(InteractionHand.MAIN_HAND, true);
+					if (sourceentity instanceof LivingEntity _entity)
+						_entity.swing(InteractionHand.MAIN_HAND, true);
 				} else if (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.CYAN_DYE)
 						&& ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY.getItem()))) {
 					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
 						(sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY)
 								.shrink(1);
 					}
-					if (sourceentity instanceof LivingEntity _seAnim16)
-						_seAnim16.swing(InteractionHand.OFF_HAND, true);
+					if (sourceentity instanceof LivingEntity _entity)
+						_entity.swing(InteractionHand.OFF_HAND, true);
 				}
 				// Cyan is set and the other fifteen colour flags are cleared, so only one colour
 				// flag stays true.

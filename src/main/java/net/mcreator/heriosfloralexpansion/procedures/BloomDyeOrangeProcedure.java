@@ -42,7 +42,7 @@ public class BloomDyeOrangeProcedure {
 		if (entity == null || sourceentity == null)
 			return InteractionResult.PASS;
 		// Only adult blooms that are not already orange qualify, so clicking again costs no dye.
-		if ((entity instanceof BloomEntity && !(entity instanceof LivingEntity _basLvElL0 && _basLvElL0.isBaby())) && !(entity instanceof BloomEntity _datEntGetL0 && _datEntGetL0.getEntityData().get(BloomEntity.DATA_bloom_orange))) {
+		if ((entity instanceof BloomEntity && !(entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) && !(entity instanceof BloomEntity _datEntGetL0 && _datEntGetL0.getEntityData().get(BloomEntity.DATA_bloom_orange))) {
 			// && binds tighter than ||, so this reads as main-hand dye, or off-hand dye with an
 			// empty main hand.
 			if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.ORANGE_DYE || (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.ORANGE_DYE && (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {

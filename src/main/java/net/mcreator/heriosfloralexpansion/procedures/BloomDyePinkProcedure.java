@@ -45,7 +45,7 @@ public class BloomDyePinkProcedure {
 		if (entity == null || sourceentity == null)
 			return InteractionResult.PASS;
 		// Babies and blooms that are already pink are skipped before any item is checked or used.
-		if ((entity instanceof BloomEntity && !(entity instanceof LivingEntity _basLvElL0 && _basLvElL0.isBaby())) && !(entity instanceof BloomEntity _datEntGetL0 && _datEntGetL0.getEntityData().get(BloomEntity.DATA_bloom_pink))) {
+		if ((entity instanceof BloomEntity && !(entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) && !(entity instanceof BloomEntity _datEntGetL0 && _datEntGetL0.getEntityData().get(BloomEntity.DATA_bloom_pink))) {
 			// Off-hand dye counts only when the main hand is empty. Dye held behind another
 			// main-hand item is ignored.
 			if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.PINK_DYE || (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.PINK_DYE && (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {

@@ -41,7 +41,7 @@ public class BloomDyePurpleProcedure {
 		if (entity == null || sourceentity == null)
 			return InteractionResult.PASS;
 		// A bloom must be adult and not yet purple. Otherwise nothing changes and no dye is spent.
-		if ((entity instanceof BloomEntity && !(entity instanceof LivingEntity _basLvElL0 && _basLvElL0.isBaby())) && !(entity instanceof BloomEntity _datEntGetL0 && _datEntGetL0.getEntityData().get(BloomEntity.DATA_bloom_purple))) {
+		if ((entity instanceof BloomEntity && !(entity instanceof LivingEntity _livEnt && _livEnt.isBaby())) && !(entity instanceof BloomEntity _datEntGetL0 && _datEntGetL0.getEntityData().get(BloomEntity.DATA_bloom_purple))) {
 			// Read as main-hand dye, or (off-hand dye and an empty main hand), since && binds
 			// tighter than ||.
 			if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE || (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.PURPLE_DYE && (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {

@@ -14,11 +14,11 @@ public class CattusRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Both branches read the flag before either writes, so a click flips it exactly once.
-		if ((entity instanceof TamableAnimal _tamDatEnt && sourceentity instanceof LivingEntity _ismlvlvng ? _tamDatEnt.isOwnedBy(_ismlvlvng) : false)
+		if ((entity instanceof TamableAnimal _tamDatEnt && sourceentity instanceof LivingEntity _livEnt ? _tamDatEnt.isOwnedBy(_livEnt) : false)
 				&& !(entity instanceof CattusEntity _datEntBool10 && _datEntBool10.getEntityData().get(CattusEntity.DATA_sitting))) {
 			if (entity instanceof CattusEntity _datEntSetBool)
 				_datEntSetBool.getEntityData().set(CattusEntity.DATA_sitting, true);
-		} else if ((entity instanceof TamableAnimal _tamDatEnt && sourceentity instanceof LivingEntity _ismlvlvng ? _tamDatEnt.isOwnedBy(_ismlvlvng) : false)
+		} else if ((entity instanceof TamableAnimal _tamDatEnt && sourceentity instanceof LivingEntity _livEnt ? _tamDatEnt.isOwnedBy(_livEnt) : false)
 				&& (entity instanceof CattusEntity _datEntBool23 && _datEntBool23.getEntityData().get(CattusEntity.DATA_sitting))) {
 			if (entity instanceof CattusEntity _datEntSetBool)
 				_datEntSetBool.getEntityData().set(CattusEntity.DATA_sitting, false);
