@@ -106,12 +106,10 @@ public class BambloomRenderer extends MobRenderer<BambloomEntity, Modelbambloom<
 	 * needs root().
 	 */
 	private static final class AnimatedModel extends Modelbambloom<BambloomEntity> {
-		private final ModelPart root;
 		private final HierarchicalModel animator;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.root = root;
 
 			animator = new HierarchicalModel<BambloomEntity>() {
 				@Override
