@@ -17,7 +17,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLauncher;
 
 /**
- * What the job tests share: the mod loaded by the launcher as a client, a fresh server level, a
+ * What the tests share: the mod loaded by the launcher as a client, a fresh server level, a
  * player in it, and a right-click of a held item on a block as the game does it.
  */
 final class Play {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: makes the damage sources the mod's jobs use.
+// Stand-in for Minecraft's DamageSources: makes the damage sources the mod and its tests use.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod and its jobs name, registered under "minecraft".
+// Stand-in for Minecraft's Items: the vanilla items the mod and its tests name, registered under "minecraft".
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

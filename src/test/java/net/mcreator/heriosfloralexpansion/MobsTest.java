@@ -27,7 +27,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level) {
 		return type.spawn(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
 	}

@@ -28,7 +28,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.Test;
 
-class BloomJobsTest {
+class BloomsTest {
 	static {
 		Play.game();
 	}

@@ -31,7 +31,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final List<String> MOBS = List.of("bloom", "bambloom", "dry_bloom", "lush_bat", "bogwalker", "cattus");
 
